@@ -10,7 +10,7 @@ public class RTest {
 	@Test
 	public void everyIdIsTheOneAaptGives() throws Exception {
 		Set<String> ids = new HashSet<>();
-		for (Class<?> type : R.class.getClasses())
+		for (var type : R.class.getClasses())
 			for (var field : type.getFields())
 				ids.add(String.format("int %s %s 0x%08x", type.getSimpleName(), field.getName(), field.getInt(null)));
 		assertEquals(new HashSet<>(Files.readAllLines(Paths.get("target/R.txt"))), ids);
